@@ -22,7 +22,7 @@ case object BuildInfo {
    * buildTime prints as its raw Long number; splash is last because it spans several lines.
    */
   override val toString: String = {
-    "name: %s, version: %s, scalaVersion: %s, sbtVersion: %s, buildTime: %s, splash: %s" .format (
+    "name: %s, version: %s, scalaVersion: %s, sbtVersion: %s, buildTime: %s, splash: %s".format(
       name, version, scalaVersion, sbtVersion, buildTime, splash
     )
   }
